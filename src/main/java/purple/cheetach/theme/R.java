@@ -1,0 +1,4 @@
+package purple.cheetach.theme;
+
+public final class R {
+}
